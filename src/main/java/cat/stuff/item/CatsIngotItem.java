@@ -1,0 +1,9 @@
+package cat.stuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class CatsIngotItem extends Item {
+	public CatsIngotItem() {
+		super(new Item.Properties());
+	}
+}
